@@ -21,7 +21,6 @@ public class DeepLinkActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setRequestedOrientation(11);
-        Intent intent = getIntent();
         onDeeplink(getIntent());
     }
 
