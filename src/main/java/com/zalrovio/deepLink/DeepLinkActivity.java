@@ -1,6 +1,7 @@
 package com.zalrovio.deepLink;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.unity3d.player.UnityPlayer;
@@ -20,14 +21,14 @@ public class DeepLinkActivity extends UnityPlayerActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setRequestedOrientation(11);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
         onDeeplink(getIntent());
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        setRequestedOrientation(11);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
         // The argument holds the new link, because getIntent() still returns the launch intent.
         onDeeplink(intent);
     }
